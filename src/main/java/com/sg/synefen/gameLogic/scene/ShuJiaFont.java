@@ -154,36 +154,35 @@ public class ShuJiaFont extends Group {
 		// Steps 0-3 each need one of their own character. Step 4 needs slots 0 and 1, step 5 needs
 		// 2 and 3, step 6 needs all four. Any other id gives false. The array must have at least 4
 		// entries.
-		boolean result = true;
 		int[] fontNum = MyData.gameData.getFontShujia();
 		switch (id) {
 		case 0:
 			if (fontNum[0] > 0)
-				return result;
+				return true;
 			break;
 		case 1:
 			if (fontNum[1] > 0)
-				return result;
+				return true;
 			break;
 		case 2:
 			if (fontNum[2] > 0)
-				return result;
+				return true;
 			break;
 		case 3:
 			if (fontNum[3] > 0)
-				return result;
+				return true;
 			break;
 		case 4:
 			if (fontNum[0] > 0 && fontNum[1] > 0)
-				return result;
+				return true;
 			break;
 		case 5:
 			if (fontNum[2] > 0 && fontNum[3] > 0)
-				return result;
+				return true;
 			break;
 		case 6:
 			if (fontNum[0] > 0 && fontNum[1] > 0 && fontNum[2] > 0 && fontNum[3] > 0)
-				return result;
+				return true;
 			break;
 		default:
 			break;
