@@ -50,13 +50,9 @@ public class UpDataQualifyingData {
       */
      public static void upDataPw(String[][] loadData) {
 		
-    	int qualifyingPwsDatasize = 0;
-    	for (int i = 0; i < loadData.length; i++) {
-			qualifyingPwsDatasize ++;
-		}
     	// Empty input keeps the previous array.
-    	if(qualifyingPwsDatasize == 0) return;
-    	qualifyingPwsDatas = new QualifyingData[qualifyingPwsDatasize];
+    	if(loadData.length == 0) return;
+    	qualifyingPwsDatas = new QualifyingData[loadData.length];
      	for (int i = 0; i < qualifyingPwsDatas.length; i++) {
     		 qualifyingPwsDatas[i] = new QualifyingData();
     		 qualifyingPwsDatas[i].setPlayerName(loadData[i].length<=2 ? "null":loadData[i][0]);
