@@ -34,7 +34,7 @@ public class MyAiYouXiLogo extends GScreen{
 		mengbanWhite.setColor(new Color(1, 1, 1, 1));
 		Action a1=Actions.delay(3);
 
-		Action trun=GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
+		Action turn=GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 
 			@Override
 			public boolean run(float delta, Actor source) {
@@ -46,7 +46,7 @@ public class MyAiYouXiLogo extends GScreen{
 			}
 		});
 
-		Action action=Actions.sequence(a1,trun);
+		Action action=Actions.sequence(a1,turn);
 		group_logo.addAction(action);
 		group_logo.addActor(mengbanWhite);
 		group_logo.addActor(logoImage);
